@@ -1,0 +1,20 @@
+package net.mcreator.masked.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.masked.client.renderer.MaskHeartYellowRoyalArmorRenderer;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class MaskHeartYellowRoyalItem extends MaskHeartItem {
+	public MaskHeartYellowRoyalItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
+
+	@Override
+	protected Supplier<GeoArmorRenderer<?>> armorRenderer() {
+		return MaskHeartYellowRoyalArmorRenderer::new;
+	}
+}
