@@ -11,6 +11,7 @@ public class Blocks {
 	public static final Block ORANGE_WOOL = new Block();
 	public static final Block YELLOW_WOOL = new Block();
 	public static final Block LIME_WOOL = new Block();
+	public static final Block GREEN_WOOL = new Block();
 	public static final Block CYAN_WOOL = new Block();
 	public static final Block LIGHT_BLUE_WOOL = new Block();
 	public static final Block BLUE_WOOL = new Block();

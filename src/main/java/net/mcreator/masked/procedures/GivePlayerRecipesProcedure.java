@@ -52,7 +52,7 @@ public class GivePlayerRecipesProcedure {
 
 	/**
 	 * Unlocks groups of recipe ids depending on what the entity carries. The base "mask_heart"
-	 * group is unlocked by holding any of the fifteen wool colours listed. Each themed group is
+	 * group is unlocked by holding any of the sixteen wool colours listed. Each themed group is
 	 * unlocked by holding its own scroll item. The groups are checked independently rather than as
 	 * else-if branches, so a player holding wool and several scrolls gets every matching group in
 	 * the same call. Nothing is ever taken away: recipes stay unlocked after the item leaves the
@@ -73,7 +73,7 @@ public class GivePlayerRecipesProcedure {
 			// stack does not matter. Its extra data (tags) must also match, so a renamed or
 			// otherwise tagged wool stack may not count. The checks short-circuit, so the scan
 			// stops at the first colour found. In the worst case, with no wool at all, this means
-			// fifteen full inventory scans. The repeated pattern bindings all refer to the same
+			// sixteen full inventory scans. The repeated pattern bindings all refer to the same
 			// player that the outer check already confirmed.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Blocks.WHITE_WOOL)))
 					|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(Blocks.LIGHT_GRAY_WOOL)))
@@ -84,6 +84,7 @@ public class GivePlayerRecipesProcedure {
 					|| (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.getInventory().contains(new ItemStack(Blocks.ORANGE_WOOL)))
 					|| (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.getInventory().contains(new ItemStack(Blocks.YELLOW_WOOL)))
 					|| (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.getInventory().contains(new ItemStack(Blocks.LIME_WOOL)))
+					|| (entity instanceof Player _plrCldCheck25 && _plrCldCheck25.getInventory().contains(new ItemStack(Blocks.GREEN_WOOL)))
 					|| (entity instanceof Player _plrCldCheck10 && _plrCldCheck10.getInventory().contains(new ItemStack(Blocks.CYAN_WOOL)))
 					|| (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.getInventory().contains(new ItemStack(Blocks.LIGHT_BLUE_WOOL)))
 					|| (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.getInventory().contains(new ItemStack(Blocks.BLUE_WOOL)))

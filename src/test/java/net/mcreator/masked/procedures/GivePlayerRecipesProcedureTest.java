@@ -57,6 +57,9 @@ class GivePlayerRecipesProcedureTest {
 		ServerPlayer player = holding(Blocks.LIGHT_BLUE_WOOL);
 		GameHost.tick(player);
 		assertEquals(style(""), player.getKnownRecipes());
+		ServerPlayer green = holding(Blocks.GREEN_WOOL);
+		GameHost.tick(green);
+		assertEquals(style(""), green.getKnownRecipes());
 	}
 
 	@Test
